@@ -1,6 +1,7 @@
 package zalnomex.remoteforalltv.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,7 @@ public class RemoteActivityTest {
         assertEquals(0, vibration(R.id.imgpower));
         assertEquals(0, vibration(R.id.iv_one));
         Switch reopened = Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.switch_vibration);
-        assertEquals(false, reopened.isChecked());
+        assertFalse(reopened.isChecked());
         reopened.performClick();
         assertEquals(200, vibration(R.id.imgpower));
     }
