@@ -177,5 +177,12 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if(interstitialAdFB!=null){
+            interstitialAdFB.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

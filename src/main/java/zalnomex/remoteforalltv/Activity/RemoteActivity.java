@@ -290,4 +290,12 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        super.onDestroy();
+    }
 }
