@@ -43,9 +43,8 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
 
         // fullscreen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // prefs must be set before any click handler runs, since vibrate() reads it. Mode 0 is
-        // Context.MODE_PRIVATE.
-        prefs = getSharedPreferences(Constant.preferences_name, 0);
+        // prefs must be set before any click handler runs, since vibrate() reads it.
+        prefs = getSharedPreferences(Constant.preferences_name, MODE_PRIVATE);
 
 
         imgpower = (ImageView) findViewById(R.id.imgpower);

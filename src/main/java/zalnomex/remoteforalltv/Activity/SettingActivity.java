@@ -20,7 +20,7 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        prefs = getSharedPreferences(Constant.preferences_name, 0);
+        prefs = getSharedPreferences(Constant.preferences_name, MODE_PRIVATE);
         Switch vibration = (Switch) findViewById(R.id.switch_vibration);
         vibration.setChecked(prefs.getInt(Constant.vibration, 0) == 0);
         vibration.setOnCheckedChangeListener(this);
