@@ -69,9 +69,8 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
 
         imgchup = (ImageView) findViewById(R.id.imgchup);
         imgchup.setOnClickListener(this);
-        // The chdown view is stored in imgexit; its click is still matched by view id in onClick.
-        imgexit = (ImageView) findViewById(R.id.imgchdown);
-        imgexit.setOnClickListener(this);
+        imgchdown = (ImageView) findViewById(R.id.imgchdown);
+        imgchdown.setOnClickListener(this);
         imgvlminus = (ImageView) findViewById(R.id.imgvlminus);
         imgvlminus.setOnClickListener(this);
         imgvlplus = (ImageView) findViewById(R.id.imgvlplus);
@@ -148,7 +147,6 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Dispatch is by view id, so the field a view is stored in does not matter here.
         switch (v.getId()) {
             case R.id.imgpower:
                 vibrate();
