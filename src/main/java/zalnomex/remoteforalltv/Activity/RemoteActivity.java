@@ -209,48 +209,48 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
             case R.id.iv_mute:
                 // Every digit and mute button behaves the same: a toast plus vibration, and
                 // nothing is sent.
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_one:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_two:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_three:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_four:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_five:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_six:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_seven:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_eight:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
             case R.id.iv_nine:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
 
             case R.id.iv_zero:
-                callfunction();
+                showNoInfraredToast();
 
                 break;
 
@@ -259,7 +259,7 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
     }
 
     @SuppressLint("WrongConstant")
-    private void callfunction() {
+    private void showNoInfraredToast() {
         Toast.makeText(RemoteActivity.this, "Your Devise Is Not Support Infrared(IR)", Toast.LENGTH_SHORT).show();
         vibrate();
 
